@@ -17,7 +17,7 @@ class AlignWorkspaceConfirmListener implements DialogInterface.OnClickListener
 		GameFeedback.logEventWithParam( "Game", "Align Workspace", "Yes" );
 		GameFeedback.vibrate();
 		// Align runs before refresh, so the refresh sees the aligned positions.
-		Activity_Main.board.align();
-		Activity_Main.board.refresh();
+		Activity_Main.board.arrangeElements();
+		Activity_Main.board.invalidateView();
 	}
 }

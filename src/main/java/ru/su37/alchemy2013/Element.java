@@ -16,6 +16,7 @@ public class Element {
     public String firstParent;
     public String secondParent;
     public boolean discovered;
+    public boolean revealed;
     public boolean marked;
     public final boolean premium;
     public final int tier;

@@ -36,7 +36,7 @@ class ElementFilter extends Filter {
 			// but not "Wildfire".
 			constraint = constraint.toString().toLowerCase();
 
-			for (Element element : (ArrayList<Element>) (adapter.elements)) {
+			for (Element element : (ArrayList<Element>) (adapter.allElements)) {
 				String name = element.name.toLowerCase();
 
 				if (name.startsWith(constraint.toString())) {

@@ -1119,8 +1119,8 @@ class ElementRegistry {
                 // its child's id, as with id 30 naming 32. Resolving names during insertion would
                 // index past the end of the list and throw. The names are copied into each element
                 // once, so they are fixed from here on.
-                element.firstParentName = getFirstParentName(element);
-                element.secondParentName = getSecondParentName(element);
+                element.firstParent = getFirstParentName(element);
+                element.secondParent = getSecondParentName(element);
             }
         }
     }

@@ -12,12 +12,12 @@ class GameActionListener implements View.OnClickListener
 	}
 
 	/**
-	 * Every click vibrates, then calls undo on the static board.
+	 * Every click vibrates, then removes the selected element from the static board.
 	 */
 	@Override
 	public void onClick( View view )
 	{
 		GameFeedback.vibrate();
-		Activity_Main.board.undo();
+		Activity_Main.board.removeSelected();
 	}
 }

@@ -12,12 +12,12 @@ class MainMenuListener extends ScreenReceiver {
 	}
 
 	@Override
-	public void onShare() {
+	public void onSuspend() {
 		activity.shareApp();
 	}
 
 	@Override
-	public void onRate() {
+	public void onResume() {
 		activity.openMarketPage();
 	}
 }

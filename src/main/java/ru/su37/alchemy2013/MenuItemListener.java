@@ -41,7 +41,7 @@ class MenuItemListener implements DialogInterface.OnClickListener
 		if( item == 3 )
 		{
 			GameFeedback.logElementsEvent( "Request Hint" );
-			Activity_Main.board.requestHint();
+			Activity_Main.board.showHint();
 		}
 
 		if( item == 4 )

@@ -1,0 +1,98 @@
+package ru.su37.alchemy2013;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.android.vending.billing.Billing;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared by the tests: starts Activity_Main as the launcher does, touches the board, and resets
+ * the state that the game keeps in static fields, since one test process holds them all.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class GameTest {
+
+	ActivityController<Activity_Main> controller;
+	Activity_Main main;
+
+	@Before
+	public void resetStaticState() {
+		// The host's part: tells Robolectric what the raw sounds are, so MediaPlayer.create works.
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		WorkspaceView.elements.clear();
+		Activity_Main.welcomeShown = false;
+		Activity_Main.pendingPurchase = false;
+		Billing.setPaidForTest(false);
+		// Elements are built once a process, and each test starts a fresh install.
+		for (Object o : ElementRegistry.getElements()) {
+			Element element = (Element) o;
+			element.discovered = element.id < 4;
+			element.marked = false;
+		}
+	}
+
+	Activity_Main startMain() {
+		controller = Robolectric.buildActivity(Activity_Main.class).setup();
+		main = controller.get();
+		return main;
+	}
+
+	/** Makes the board's first draw, which reads the settings (text size, element cap). */
+	void draw() {
+		Activity_Main.board.layout(0, 0, 320, 470);
+		Activity_Main.board.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(320, 470,
+				android.graphics.Bitmap.Config.ARGB_8888)));
+	}
+
+	void touch(int action, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+		Activity_Main.board.onTouchEvent(event);
+		event.recycle();
+	}
+
+	void tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		touch(MotionEvent.ACTION_UP, x, y);
+		// lets the gesture detector's double-tap timeout pass
+		ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+	}
+
+	void drag(float fromX, float fromY, float toX, float toY) {
+		touch(MotionEvent.ACTION_DOWN, fromX, fromY);
+		touch(MotionEvent.ACTION_MOVE, toX, toY);
+		touch(MotionEvent.ACTION_UP, toX, toY);
+		ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+	}
+
+	static List<Integer> boardIds() {
+		List<Integer> ids = new ArrayList<>();
+		for (Object o : WorkspaceView.elements) {
+			ids.add(((WorkspaceElement) o).id);
+		}
+		return ids;
+	}
+
+	static String lastToast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	static Dialog latestDialog() {
+		return ShadowDialog.getLatestDialog();
+	}
+}
