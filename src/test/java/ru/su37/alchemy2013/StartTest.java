@@ -37,7 +37,7 @@ public class StartTest extends GameTest {
 		assertTrue(Activity_Main.welcomeShown);
 
 		// Close the help and picture the workspace as the player sees it.
-		help.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		press(help, AlertDialog.BUTTON_POSITIVE);
 		View screen = main.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
