@@ -1,7 +1,7 @@
 package ru.su37.alchemy2013;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -57,8 +56,7 @@ public abstract class GameTest {
 	/** Makes the board's first draw, which reads the settings (text size, element cap). */
 	void draw() {
 		Activity_Main.board.layout(0, 0, 320, 470);
-		Activity_Main.board.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(320, 470,
-				android.graphics.Bitmap.Config.ARGB_8888)));
+		Activity_Main.board.draw(new Canvas());
 	}
 
 	void touch(int action, float x, float y) {
@@ -98,9 +96,5 @@ public abstract class GameTest {
 
 	static String lastToast() {
 		return ShadowToast.getTextOfLatestToast();
-	}
-
-	static Dialog latestDialog() {
-		return ShadowDialog.getLatestDialog();
 	}
 }
