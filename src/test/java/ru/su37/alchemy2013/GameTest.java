@@ -3,6 +3,7 @@ package ru.su37.alchemy2013;
 import android.app.AlertDialog;
 import android.graphics.Canvas;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 
 import com.android.vending.billing.Billing;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +53,16 @@ public abstract class GameTest {
 		controller = Robolectric.buildActivity(Activity_Main.class).setup();
 		main = controller.get();
 		return main;
+	}
+
+	void setBoolean(String key, boolean value) {
+		PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean(key, value).commit();
+	}
+
+	/** Clicks a main-screen button and returns the dialog that it opens. */
+	AlertDialog clickAndGetDialog(int buttonId) {
+		main.findViewById(buttonId).performClick();
+		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	/** Makes the board's first draw, which reads the settings (text size, element cap). */

@@ -23,11 +23,6 @@ import org.robolectric.shadows.ShadowLog;
  */
 public class MenuJobsTest extends GameTest {
 
-	AlertDialog openMenu() {
-		main.findViewById(R.id.btnMenu).performClick();
-		return ShadowAlertDialog.getLatestAlertDialog();
-	}
-
 	Intent nextStarted() {
 		return shadowOf(main).getNextStartedActivity();
 	}
@@ -35,7 +30,7 @@ public class MenuJobsTest extends GameTest {
 	@Test
 	public void menuRowsShowIconsAndReachTheirTargets() {
 		startMain();
-		AlertDialog menu = openMenu();
+		AlertDialog menu = clickAndGetDialog(R.id.btnMenu);
 		ListAdapter rows = menu.getListView().getAdapter();
 		assertEquals(9, rows.getCount());
 		for (int i = 0; i < 9; i++) {
@@ -85,12 +80,12 @@ public class MenuJobsTest extends GameTest {
 	@Test
 	public void buyingCheatsAddsThemOnlyWhenPaid() {
 		startMain();
-		shadowOf(openMenu()).clickOnItem(0);
+		shadowOf(clickAndGetDialog(R.id.btnMenu)).clickOnItem(0);
 		assertEquals(10, GamePrefs.getHintsRemaining());
 		assertTrue(GamePrefs.areAdsEnabled());
 
 		Billing.setPaidForTest(true);
-		shadowOf(openMenu()).clickOnItem(1);
+		shadowOf(clickAndGetDialog(R.id.btnMenu)).clickOnItem(1);
 		assertEquals(80, GamePrefs.getHintsRemaining());
 		assertFalse(GamePrefs.areAdsEnabled());
 		assertEquals("Hints left: 80", lastToast());

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -26,7 +25,7 @@ public class MilestoneTest extends GameTest {
 	@Test
 	public void theHundredFiftiethDiscoveryShowsTheMilestoneWhoseButtonsShareAndRate() {
 		startMain();
-		PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean("touch_or_move", true).commit();
+		setBoolean("touch_or_move", true);
 		AlertDialog help = ShadowAlertDialog.getLatestAlertDialog();
 		discoverUpTo(149, 10);
 		tap(60, 60);

@@ -39,8 +39,7 @@ public class ScreensTest extends GameTest {
 	}
 
 	ActivityController<Screen_Elements> openElements(int menuRow) {
-		main.findViewById(R.id.btnMenu).performClick();
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(menuRow);
+		shadowOf(clickAndGetDialog(R.id.btnMenu)).clickOnItem(menuRow);
 		return openNext(Screen_Elements.class);
 	}
 
@@ -147,8 +146,7 @@ public class ScreensTest extends GameTest {
 		startMain();
 		GamePrefs.discoverElement(7, false);
 		GamePrefs.discoverElement(8, false);
-		main.findViewById(R.id.btnMenu).performClick();
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(6);
+		shadowOf(clickAndGetDialog(R.id.btnMenu)).clickOnItem(6);
 		Activity history = openNext(Screen_History.class).get();
 		ListView rows = list(history);
 		assertEquals(6, rows.getAdapter().getCount());
@@ -160,8 +158,7 @@ public class ScreensTest extends GameTest {
 	@Test
 	public void settingsHoldEveryKeyAndChangesReachTheBoard() throws Exception {
 		startMain();
-		main.findViewById(R.id.btnMenu).performClick();
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(8);
+		shadowOf(clickAndGetDialog(R.id.btnMenu)).clickOnItem(8);
 		controller.pause();
 		ActivityController<Screen_Settings> settings = openNext(Screen_Settings.class);
 		PreferenceScreen prefs = settings.get().getPreferenceScreen();

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Vibrator;
-import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,10 +24,6 @@ public class WorkspaceJobsTest extends GameTest {
 
 	static final float AIR = 60, WATER = 130, FIRE = 270, TOP = 60;
 
-	void setBoolean(String key, boolean value) {
-		PreferenceManager.getDefaultSharedPreferences(main).edit().putBoolean(key, value).commit();
-	}
-
 	void doubleTap(float x, float y) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		touch(MotionEvent.ACTION_UP, x, y);
@@ -38,11 +32,6 @@ public class WorkspaceJobsTest extends GameTest {
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		touch(MotionEvent.ACTION_UP, x, y);
 		ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
-	}
-
-	AlertDialog clickAndGetDialog(int buttonId) {
-		main.findViewById(buttonId).performClick();
-		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	@Test
