@@ -3,6 +3,7 @@ package ru.su37.alchemy2013;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -96,7 +97,7 @@ class GameFeedback
 		toast.setGravity( Gravity.CENTER, 0, 0 );
 		// This assumes the toast view is a ViewGroup whose first child is a TextView.
 		TextView textView = (TextView) ((ViewGroup) toast.getView()).getChildAt( 0 );
-		textView.setTextSize( context.getResources().getDimensionPixelSize( R.dimen.system_toast_text_size ) );
+		textView.setTextSize( TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize( R.dimen.system_toast_text_size ) );
 		toast.show();
 	}
 
@@ -139,12 +140,12 @@ class GameFeedback
 
 	public static void logElementsEvent( String eventName )
 	{
-		String elements = String.valueOf( GamePrefs.getDiscoveredCount() );
+		String elements = String.format( "%04d", GamePrefs.getDiscoveredCount() );
 		Map<String, String> articleParams = new HashMap<String, String>();
-		articleParams.put( "Elements", String.format( elements, "0000" ) );
+		articleParams.put( "Elements", elements );
 		a.a( eventName, articleParams );
 
-		DebugLog.logDebug( "Flurry: " + eventName + " - Elements : " + String.format( elements, "0000" ) );
+		DebugLog.logDebug( "Flurry: " + eventName + " - Elements : " + elements );
 	}
 
 	public static void logEvent( String eventCategory, String eventAction, String eventLabel )

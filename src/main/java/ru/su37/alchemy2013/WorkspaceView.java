@@ -329,12 +329,8 @@ class WorkspaceView extends View {
                     topNew.y = y;
                     replaceWithResult(topNew);
                 } else {
-                    dragging = true;
-                    // Offset of (x, y) from the element's position
-                    if (null != selected) {
-                        dragOffsetX = x - selected.x;
-                        dragOffsetY = y - selected.y;
-                    }
+                    // No recipe: the dragged element is selected again, for the bin check below.
+                    selected = previousSelected;
                 }
             }
             // The bin is the bottom-right area beyond 1.5 × hintCount from the right and bottom
