@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.android.vending.billing.Billing;
-import com.c.a.a;
+import com.flurry.android.FlurryAgent;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -121,14 +121,14 @@ public class Activity_Main extends Activity {
 	protected void onStart() {
 		super.onStart();
 		DebugLog.logDebug("[Activity_Main - onStart]");
-		a.a(this);
+		FlurryAgent.onStartSession(this);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
 		DebugLog.logDebug("[Activity_Main - onStop]");
-		a.b(this);
+		FlurryAgent.onEndSession(this);
 	}
 
 	void openAddElements() {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.c.a.a;
+import com.flurry.android.FlurryAgent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -143,14 +143,14 @@ class GameFeedback
 		String elements = String.format( "%04d", GamePrefs.getDiscoveredCount() );
 		Map<String, String> articleParams = new HashMap<String, String>();
 		articleParams.put( "Elements", elements );
-		a.a( eventName, articleParams );
+		FlurryAgent.logEvent( eventName, articleParams );
 
 		DebugLog.logDebug( "Flurry: " + eventName + " - Elements : " + elements );
 	}
 
 	public static void logEvent( String eventCategory, String eventAction, String eventLabel )
 	{
-		a.a( eventCategory, eventAction, eventLabel );
+		FlurryAgent.onError( eventCategory, eventAction, eventLabel );
 	}
 
 	/**
@@ -172,7 +172,7 @@ class GameFeedback
 		Map<String, String> articleParams = new HashMap<String, String>();
 		// The action becomes the single key, with the label as its value.
 		articleParams.put( eventAction, eventLabel );
-		a.a( eventCategory, articleParams );
+		FlurryAgent.logEvent( eventCategory, articleParams );
 		DebugLog.logDebug( "Flurry: " + eventCategory + ": " + eventAction + " = " + eventLabel );
 	}
 

@@ -2,7 +2,7 @@ package ru.su37.alchemy2013;
 
 import android.content.DialogInterface;
 
-import com.c.a.a;
+import com.flurry.android.FlurryAgent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ class NoCheatsBuyListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int id) {
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("Buy More", "Yes at " + String.valueOf(GamePrefs.getDiscoveredCount()) + " elements");
-		a.a("Element Screen Cheats", map);
+		FlurryAgent.logEvent("Element Screen Cheats", map);
 
 		// The flag is set before closeScreen finishes this screen, so it is already in place on
 		// return.

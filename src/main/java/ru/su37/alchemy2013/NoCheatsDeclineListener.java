@@ -2,7 +2,7 @@ package ru.su37.alchemy2013;
 
 import android.content.DialogInterface;
 
-import com.c.a.a;
+import com.flurry.android.FlurryAgent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ class NoCheatsDeclineListener implements DialogInterface.OnClickListener {
 		// Records the refusal with the current discovered count, then dismisses the dialog.
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("Buy More", "No at " + String.valueOf(GamePrefs.getDiscoveredCount()) + " elements");
-		a.a("Element Screen Cheats", map);
+		FlurryAgent.logEvent("Element Screen Cheats", map);
 		dialog.cancel();
 	}
 }

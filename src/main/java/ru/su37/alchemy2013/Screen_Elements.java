@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.c.a.a;
+import com.flurry.android.FlurryAgent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -138,7 +138,7 @@ public class Screen_Elements extends Activity {
 	final void closeScreen() {
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("Elements Selected", String.valueOf(selectedCount));
-		a.a("Element Screen Closed", map);
+		FlurryAgent.logEvent("Element Screen Closed", map);
 
 		hideKeyboard();
 		passElementIds();
@@ -196,7 +196,7 @@ public class Screen_Elements extends Activity {
 		} else {
 			Map<String, String> map = new HashMap<String, String>();
 			map.put("Hints", String.valueOf(GamePrefs.getHintsRemaining()));
-			a.a("Element Screen Clicked", map);
+			FlurryAgent.logEvent("Element Screen Clicked", map);
 
 			// Zero or a negative hint count leads to the purchase offer instead of the hint offer.
 			if (GamePrefs.getHintsRemaining() <= 0) {
@@ -303,13 +303,13 @@ public class Screen_Elements extends Activity {
 	protected void onStart() {
 		super.onStart();
 		DebugLog.logDebug("[Screen_Elements - onStart]");
-		a.a(this);
+		FlurryAgent.onStartSession(this);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
 		DebugLog.logDebug("[Screen_Elements - onStop]");
-		a.b(this);
+		FlurryAgent.onEndSession(this);
 	}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
-import com.c.a.a;
+import com.flurry.android.FlurryAgent;
 
 /**
  * Shows history entries stored as one comma-separated string. Pausing finishes the screen, so it
@@ -36,14 +36,14 @@ public class Screen_History extends ListActivity {
     protected void onStart() {
         super.onStart();
         DebugLog.logDebug("[History - onStart]");
-		a.a(this);
+		FlurryAgent.onStartSession(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         DebugLog.logDebug("[History - onStop]");
-		a.b(this);
+		FlurryAgent.onEndSession(this);
     }
 
 }

@@ -3,7 +3,7 @@ package ru.su37.alchemy2013;
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
 
-import com.c.a.a;
+import com.flurry.android.FlurryAgent;
 
 /**
  * Preference screen built from R.xml.settings.
@@ -46,14 +46,14 @@ public class Screen_Settings extends PreferenceActivity {
 	protected void onStart() {
 		DebugLog.logDebug("[Activity Screen_Settings - onStart]");
 		super.onStart();
-		a.a(this);
+		FlurryAgent.onStartSession(this);
 	}
 
 	@Override
 	protected void onStop() {
 		DebugLog.logDebug("[Activity Screen_Settings - onStop]");
 		super.onStop();
-		a.b(this);
+		FlurryAgent.onEndSession(this);
 	}
 
 }

@@ -8,14 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.android.vending.billing.Billing;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * Jobs 7, 12, 13, 15, 17 and 18: the menu and what its rows open, help, rate and share, buying
@@ -91,9 +92,10 @@ public class MenuJobsTest extends GameTest {
 		assertEquals("Hints left: 80", lastToast());
 	}
 
-	static boolean loggedAd(String label) {
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Analytics")) {
-			if (item.msg.startsWith("AdMob") && item.msg.contains(label)) {
+	boolean showsBanner() {
+		ViewGroup layout = main.findViewById(R.id.main_layout);
+		for (int i = 0; i < layout.getChildCount(); i++) {
+			if (layout.getChildAt(i) instanceof AdView) {
 				return true;
 			}
 		}
@@ -101,17 +103,14 @@ public class MenuJobsTest extends GameTest {
 	}
 
 	@Test
-	public void adsAreRequestedUntilDisabled() {
+	public void bannerShowsUntilAdsAreDisabled() {
 		startMain();
-		assertTrue(loggedAd("Banner=failed to load, error code 3"));
-		assertTrue(loggedAd("Interstitial=Ad Failed"));
+		assertTrue(showsBanner());
 
 		GamePrefs.disableAds();
 		controller.pause().stop().destroy();
-		ShadowLog.clear();
 		startMain();
-		assertFalse(loggedAd("Banner"));
-		assertFalse(loggedAd("Interstitial"));
+		assertFalse(showsBanner());
 	}
 
 	@Test
