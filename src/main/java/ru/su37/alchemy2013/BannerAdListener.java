@@ -16,7 +16,7 @@ class BannerAdListener extends AdListener
 	}
 
 	@Override
-	public void a()
+	public void onAdLoaded()
 	{
 		GameFeedback.logEventWithParam( "AdMob", "Banner", "Ad Loaded" );
 	}
@@ -30,19 +30,19 @@ class BannerAdListener extends AdListener
 	}
 
 	@Override
-	public void b()
+	public void onAdOpened()
 	{ // User Clicked on Banner Ad
 		GameFeedback.logEventWithParam( "AdMob", "Banner", "Ad Opened (User Clicked on Banner Ad)" );
 	}
 
 	@Override
-	public void c()
+	public void onAdClosed()
 	{
 		GameFeedback.logEventWithParam( "AdMob", "Banner", "Ad Closed" );
 	}
 
 	@Override
-	public void d()
+	public void onAdLeftApplication()
 	{
 		GameFeedback.logEventWithParam( "AdMob", "Banner", "User left application" );
 	}

@@ -12,7 +12,7 @@ class InterstitialAdListener extends AdListener
 	}
 
 	@Override
-	public void a()
+	public void onAdLoaded()
 	{
 		GameFeedback.logEventWithParam( "AdMob", "Interstitial", "Ad Loaded" );
 		// The interstitial is shown as soon as it is logged as loaded, so every loaded one is
@@ -27,13 +27,13 @@ class InterstitialAdListener extends AdListener
 	}
 
 	@Override
-	public void b()
+	public void onAdOpened()
 	{ // Shown on screen
 		GameFeedback.logEventWithParam( "AdMob", "Interstitial", "Ad Opened (Shown on Screen)" );
 	}
 
 	@Override
-	public void c()
+	public void onAdClosed()
 	{ // Closed or back button
 		GameFeedback.logEventWithParam( "AdMob", "Interstitial", "Ad Closed (Closed or back button)" );
 		// Each close requests a new interstitial, while a load failure only logs and requests
@@ -42,7 +42,7 @@ class InterstitialAdListener extends AdListener
 	}
 
 	@Override
-	public void d()
+	public void onAdLeftApplication()
 	{
 		GameFeedback.logEventWithParam( "AdMob", "Interstitial", "User left application" );
 	}

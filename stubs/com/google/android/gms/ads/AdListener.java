@@ -1,20 +1,20 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad service's listener. a: loaded, b: opened, c: closed, d: left the app.
+ * Stand-in for the ad service's listener.
  */
 public abstract class AdListener {
 
-	public void a() {
+	public void onAdLoaded() {
 	}
 
-	public void b() {
+	public void onAdOpened() {
 	}
 
-	public void c() {
+	public void onAdClosed() {
 	}
 
-	public void d() {
+	public void onAdLeftApplication() {
 	}
 
 	public void onAdFailedToLoad(int errorCode) {
