@@ -19,13 +19,13 @@ public class Element {
     public boolean revealed;
     public boolean marked;
     public final boolean premium;
-    public final int tier;
-    public final int group;
+    public final int firstParentId;
+    public final int secondParentId;
 
     private Bitmap image;
     private int imageResId;
 
-    public Element(String name, boolean discovered, Bitmap image, int tier, int group, boolean premium, int imageResId) {
+    public Element(String name, boolean discovered, Bitmap image, int firstParentId, int secondParentId, boolean premium, int imageResId) {
         this.id = nextId++;
         // Only the first four elements constructed, with ids 0 to 3, count as base elements.
         this.isBase = (this.id == 0 || this.id == 2 || this.id == 3 || this.id == 1);
@@ -34,8 +34,8 @@ public class Element {
         this.premium = premium;
         this.image = image;
         this.imageResId = imageResId;
-        this.tier = tier;
-        this.group = group;
+        this.firstParentId = firstParentId;
+        this.secondParentId = secondParentId;
         this.marked = false;
     }
 

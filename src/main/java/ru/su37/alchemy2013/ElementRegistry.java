@@ -41,11 +41,11 @@ class ElementRegistry {
     /**
      * Returns the label for the element's first parent. Elements with isBase set get the fixed
      * text and never touch the list, so their parent value is never used as an index. Every other
-     * element's tier must be a valid id. The element is fetched again by its own id, which gives
-     * back the same object only while position equals id.
+     * element's firstParentId must be a valid id. The element is fetched again by its own id,
+     * which gives back the same object only while position equals id.
      */
     private static String getFirstParentName(Element element) {
-        return element.isBase ? "Base Element" : ((Element) (elements.get(((Element) elements.get(element.id)).tier))).name;
+        return element.isBase ? "Base Element" : ((Element) (elements.get(((Element) elements.get(element.id)).firstParentId))).name;
     }
 
     /**
@@ -69,7 +69,7 @@ class ElementRegistry {
      * four entries present, id 5 fails. An id that is already taken pushes every later entry one
      * place right, and their positions no longer match their ids.
      */
-    private static void addElement(int nameRes, int id, int iconRes, int firstParentId, int secondParentId, boolean flag) {
+    private static void addElement(int nameRes, int id, int iconRes, int firstParentId, int secondParentId, boolean premium) {
         // Discovery state is read from GamePrefs once, here, when the table is built. Later calls
         // to initialize() do not read it again.
         boolean discovered = GamePrefs.isDiscovered(id);
@@ -77,7 +77,7 @@ class ElementRegistry {
         Bitmap bitmap = discovered ? BitmapFactory.decodeResource(resources, iconRes) : null;
         // Parent ids are stored as given and are not checked here. They may point at ids that have
         // not been added yet; see the forward references in the table below.
-        Element element = new Element(context.getString(nameRes), discovered, bitmap, firstParentId, secondParentId, flag, iconRes);
+        Element element = new Element(context.getString(nameRes), discovered, bitmap, firstParentId, secondParentId, premium, iconRes);
         // Inserting at id rather than appending makes any out-of-order call fail loudly or shift
         // entries. It never silently files an element under the wrong id.
         elements.add(id, element);
@@ -1157,12 +1157,12 @@ class ElementRegistry {
     }
 
     /**
-     * Same as getFirstParentName but for the second parent, read from group. Every non-base
-     * element's group must be a valid id. The element is again re-fetched by its own id, which
-     * relies on position equalling id.
+     * Same as getFirstParentName but for the second parent, read from secondParentId. Every
+     * non-base element's secondParentId must be a valid id. The element is again re-fetched by its
+     * own id, which relies on position equalling id.
      */
     private static String getSecondParentName(Element element) {
-        return element.isBase ? "Base Element" : ((Element) (elements.get(((Element) elements.get(element.id)).group))).name;
+        return element.isBase ? "Base Element" : ((Element) (elements.get(((Element) elements.get(element.id)).secondParentId))).name;
     }
 
     /**
@@ -1220,9 +1220,9 @@ class ElementRegistry {
         for (Iterator iterator = elements.iterator(); iterator.hasNext(); ) {
             element = (Element) iterator.next();
             // The && stops at the first check for discovered elements, so parent lookups happen
-            // only for undiscovered ones. Every undiscovered element therefore needs tier and
-            // group inside 0..size-1, or getElement throws IndexOutOfBoundsException.
-            if (!element.discovered && getElement(element.tier).discovered && getElement(element.group).discovered)
+            // only for undiscovered ones. Every undiscovered element therefore needs both parent
+            // ids inside 0..size-1, or getElement throws IndexOutOfBoundsException.
+            if (!element.discovered && getElement(element.firstParentId).discovered && getElement(element.secondParentId).discovered)
                 discoverable.add(element);
         }
         return discoverable;

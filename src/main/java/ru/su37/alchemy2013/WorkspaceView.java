@@ -285,13 +285,13 @@ class WorkspaceView extends View {
     }
 
     /**
-     * True when the two ids are a recipe's tier and group in either order. Any null argument gives
+     * True when the two ids are a recipe's two parent ids in either order. Any null argument gives
      * false.
      */
     private boolean isRecipeMatch(WorkspaceElement e1, WorkspaceElement e2, Element recipe) {
         return e1 != null && e2 != null && recipe != null &&
-                (((e1.id == recipe.tier) && (e2.id == recipe.group)) ||
-                        ((e1.id == recipe.group) && (e2.id == recipe.tier)));
+                (((e1.id == recipe.firstParentId) && (e2.id == recipe.secondParentId)) ||
+                        ((e1.id == recipe.secondParentId) && (e2.id == recipe.firstParentId)));
     }
 
     private synchronized void onDrag(float x, float y) {
@@ -513,7 +513,7 @@ class WorkspaceView extends View {
             Element f = (Element) recipe;
             // Only undiscovered recipes with both parents in the zone count. A recipe whose two
             // parents share one id is satisfied by a single copy.
-            if (!f.discovered && elementsInZone.contains(":" + String.valueOf(f.tier) + ":") && elementsInZone.contains(":" + String.valueOf(f.group) + ":")) {
+            if (!f.discovered && elementsInZone.contains(":" + String.valueOf(f.firstParentId) + ":") && elementsInZone.contains(":" + String.valueOf(f.secondParentId) + ":")) {
                 matchingRecipes.add(f);
             }
         }
