@@ -11,6 +11,6 @@ class GameState {
     public static String lastCategory = "";
     public static String lastDetail = "";
 
-    public static int cheatCount;
-    public static int hintCount;
+    public static int iconSize;
+    public static int cellSize;
 }

@@ -21,8 +21,8 @@ class WorkspaceGestureListener extends GestureDetector.SimpleOnGestureListener {
             boolean elementsFull;
             if (workspace.selectAt(x, y)) {
                 // Place a copy of the tapped element beside it
-                float sx = x + GameState.cheatCount;
-                float sy = y - GameState.cheatCount;
+                float sx = x + GameState.iconSize;
+                float sy = y - GameState.iconSize;
                 if (WorkspaceView.elements.size() < WorkspaceView.maxElements) {
                     if (null != workspace.selected) {
                         WorkspaceView.addElement(workspace.selected.id, sx, sy);
@@ -34,16 +34,16 @@ class WorkspaceGestureListener extends GestureDetector.SimpleOnGestureListener {
                 }
             } else {
                 // Empty space gets elements 0, 1, 3 and 2 in a 2 x 2 block around the tap, one
-                // cell (hintCount) per side. Once the cap is hit, the rest are skipped and a
+                // cell (cellSize) per side. Once the cap is hit, the rest are skipped and a
                 // single warning follows.
                 elementsFull = false;
                 if (WorkspaceView.elements.size() < WorkspaceView.maxElements && !elementsFull) {
-                    WorkspaceView.addElement(0, x - GameState.hintCount, y - GameState.hintCount);
+                    WorkspaceView.addElement(0, x - GameState.cellSize, y - GameState.cellSize);
                 } else {
                     elementsFull = true;
                 } // Top Left
                 if (WorkspaceView.elements.size() < WorkspaceView.maxElements && !elementsFull) {
-                    WorkspaceView.addElement(1, x, y - GameState.hintCount);
+                    WorkspaceView.addElement(1, x, y - GameState.cellSize);
                 } else {
                     elementsFull = true;
                 } // Top Right
@@ -53,7 +53,7 @@ class WorkspaceGestureListener extends GestureDetector.SimpleOnGestureListener {
                     elementsFull = true;
                 } // Bottom Right
                 if (WorkspaceView.elements.size() < WorkspaceView.maxElements && !elementsFull) {
-                    WorkspaceView.addElement(2, x - GameState.hintCount, y);
+                    WorkspaceView.addElement(2, x - GameState.cellSize, y);
                 } else {
                     elementsFull = true;
                 } // Bottom Left

@@ -93,19 +93,19 @@ class WorkspaceView extends View {
         ((Activity) ctx).getWindowManager().getDefaultDisplay().getMetrics(metrics);
         screenWidth = metrics.widthPixels;
         screenHeight = metrics.heightPixels;
-        // hintCount becomes one and a half widths of element 0's icon, and cheatCount the icon
+        // cellSize becomes one and a half widths of element 0's icon, and iconSize the icon
         // width itself. Cell sizes, hit boxes and zone heights all derive from these two values.
-        GameState.hintCount = (int) (getElement(0).getImage(getResources()).getWidth() * 1.5);
-        GameState.cheatCount = getElement(0).getImage(getResources()).getWidth();
-        cellWidth = GameState.hintCount;
-        cellHeight = (int) (1.3f * GameState.hintCount);
+        GameState.cellSize = (int) (getElement(0).getImage(getResources()).getWidth() * 1.5);
+        GameState.iconSize = getElement(0).getImage(getResources()).getWidth();
+        cellWidth = GameState.cellSize;
+        cellHeight = (int) (1.3f * GameState.cellSize);
         // Integer division runs before Math.floor. Example: a 64 px icon gives a 96 x 124 cell. On
         // a 720 x 1280 screen that is 7 columns, and 1280/124 = 10 rows minus one, so 9.
         columns = (int) Math.floor(screenWidth / cellWidth);
         rows = (int) Math.floor(screenHeight / cellHeight) - 1;
         hintZoneRows = 4;
         // The divider sits one pixel above four icon heights from the top, e.g. 64 * 4 - 1 = 255.
-        dividerY = GameState.cheatCount * hintZoneRows - 1;
+        dividerY = GameState.iconSize * hintZoneRows - 1;
         gestureDetector = new GestureDetector(appContext, new WorkspaceGestureListener(this));
         gestureDetector.setIsLongpressEnabled(true);
         scoreBgPaint = new TextPaint();
@@ -155,10 +155,10 @@ class WorkspaceView extends View {
         GamePrefs.setNeedsLayoutRefresh(true);
         // Starting elements 0 to 3 sit side by side along the top, each half a cell in from its
         // slot.
-        addElement(0, (float) (GameState.hintCount * 0.5), GameState.hintCount / 2);
-        addElement(1, (float) (GameState.hintCount * 1.5), GameState.hintCount / 2);
-        addElement(2, (float) (GameState.hintCount * 2.5), GameState.hintCount / 2);
-        addElement(3, (float) (GameState.hintCount * 3.5), GameState.hintCount / 2);
+        addElement(0, (float) (GameState.cellSize * 0.5), GameState.cellSize / 2);
+        addElement(1, (float) (GameState.cellSize * 1.5), GameState.cellSize / 2);
+        addElement(2, (float) (GameState.cellSize * 2.5), GameState.cellSize / 2);
+        addElement(3, (float) (GameState.cellSize * 3.5), GameState.cellSize / 2);
     }
 
     /**
@@ -333,14 +333,14 @@ class WorkspaceView extends View {
                     selected = previousSelected;
                 }
             }
-            // The bin is the bottom-right area beyond 1.5 × hintCount from the right and bottom
-            // edges, raised by 80 px while ads are enabled. Example: hintCount 96 on 720 x 1280
+            // The bin is the bottom-right area beyond 1.5 × cellSize from the right and bottom
+            // edges, raised by 80 px while ads are enabled. Example: cellSize 96 on 720 x 1280
             // with ads gives x >= 576 and y >= 1056.
             int bottomBoundaryOffset = 0;
             if (GamePrefs.areAdsEnabled()) {
                 bottomBoundaryOffset = 80;
             }
-            if (selected != null && selected.x >= (screenWidth - GameState.hintCount * 1.5) && selected.y >= (screenHeight - GameState.hintCount * 1.5 - bottomBoundaryOffset)) {
+            if (selected != null && selected.x >= (screenWidth - GameState.cellSize * 1.5) && selected.y >= (screenHeight - GameState.cellSize * 1.5 - bottomBoundaryOffset)) {
                 DebugLog.logDebug("Delete (dragged onto bin area)!");
                 deleteSelected();
             }
@@ -352,15 +352,15 @@ class WorkspaceView extends View {
     }
 
     /**
-     * Picks the first element in list order whose box (a hintCount square from its top-left)
+     * Picks the first element in list order whose box (a cellSize square from its top-left)
      * contains the point, skipping the selected element itself.
      */
     @SuppressWarnings("null")
     private boolean findDropTarget(float x, float y) {
         for (Object el : elements) {
             WorkspaceElement element = (WorkspaceElement) el;
-            if (x >= element.x && x <= element.x + GameState.hintCount &&
-                    y >= element.y && y <= element.y + GameState.hintCount) {
+            if (x >= element.x && x <= element.x + GameState.cellSize &&
+                    y >= element.y && y <= element.y + GameState.cellSize) {
                 if (selected != null && !element.hasSameUuid(selected)) {
                     previousSelected = selected;
                     selected = element;
@@ -379,8 +379,8 @@ class WorkspaceView extends View {
     final boolean selectAt(float x, float y) {
         for (Object el : elements) {
             WorkspaceElement element = (WorkspaceElement) el;
-            if (x >= element.x && x <= element.x + GameState.hintCount &&
-                    y >= element.y && y <= element.y + GameState.hintCount) {
+            if (x >= element.x && x <= element.x + GameState.cellSize &&
+                    y >= element.y && y <= element.y + GameState.cellSize) {
                 if (selected != null && !element.hasSameUuid(selected)) {
                     previousSelected = selected;
                 }
@@ -499,7 +499,7 @@ class WorkspaceView extends View {
         String elementsInZone = "";
         for (Object el : elements) {
             WorkspaceElement e = (WorkspaceElement) el;
-            if ((e.y + GameState.cheatCount / 2) <= dividerY) {
+            if ((e.y + GameState.iconSize / 2) <= dividerY) {
                 // Ids are wrapped in colons so that a search for ":1:" cannot match ":11:".
                 elementsInZone += ":" + String.valueOf(e.id) + ":";
             }
@@ -557,8 +557,8 @@ class WorkspaceView extends View {
     public void arrangeElements() {
         int columns2;
         int rows2;
-        int cellWidth2 = GameState.hintCount;
-        int cellHeight2 = (int) (1.3f * GameState.hintCount);
+        int cellWidth2 = GameState.cellSize;
+        int cellHeight2 = (int) (1.3f * GameState.cellSize);
         columns2 = (int) Math.floor(screenWidth / cellWidth2);
         rows2 = (int) Math.floor(screenHeight / cellHeight2) - 1;
         int maxElementsOnScreen = columns2 * rows2;
@@ -597,18 +597,18 @@ class WorkspaceView extends View {
         for (Object el : elements) {
             WorkspaceElement active = (WorkspaceElement) el;
             // Clamping writes into the elements themselves and keeps each top-left within half a
-            // cell outside the view. With hintCount 96, x stays between -48 and width - 48.
-            if (active.x > this.getWidth() - GameState.hintCount / 2) {
-                active.x = this.getWidth() - GameState.hintCount / 2;
+            // cell outside the view. With cellSize 96, x stays between -48 and width - 48.
+            if (active.x > this.getWidth() - GameState.cellSize / 2) {
+                active.x = this.getWidth() - GameState.cellSize / 2;
             }
-            if (active.x < -GameState.hintCount / 2) {
-                active.x = -GameState.hintCount / 2;
+            if (active.x < -GameState.cellSize / 2) {
+                active.x = -GameState.cellSize / 2;
             }
-            if (active.y > this.getHeight() - GameState.hintCount / 2) {
-                active.y = this.getHeight() - GameState.hintCount / 2;
+            if (active.y > this.getHeight() - GameState.cellSize / 2) {
+                active.y = this.getHeight() - GameState.cellSize / 2;
             }
-            if (active.y < -GameState.hintCount / 2) {
-                active.y = -GameState.hintCount / 2;
+            if (active.y < -GameState.cellSize / 2) {
+                active.y = -GameState.cellSize / 2;
             }
             try {
                 canvas.drawBitmap(
@@ -626,8 +626,8 @@ class WorkspaceView extends View {
                 }
                 float textWidth = elementTextPaint.measureText(elementName);
                 canvas.drawText(elementName,
-                        (active.x + GameState.cheatCount / 2) - (textWidth / 2),
-                        (active.y + GameState.cheatCount + elementTextPaint.getTextSize()),
+                        (active.x + GameState.iconSize / 2) - (textWidth / 2),
+                        (active.y + GameState.iconSize + elementTextPaint.getTextSize()),
                         elementTextPaint);
             }
         }
@@ -646,7 +646,7 @@ class WorkspaceView extends View {
         float scoreWidth = scorePaint.measureText(score);
         this.drawLabel(canvas, score, scorePaint, scoreBgPaint, this.getWidth() - scoreWidth, 0, this.scoreTextSize);
         // Hints label
-        this.drawLabel(canvas, appContext.getString(R.string.workspace_hint_zone_title), hintTitlePaint, scoreBgPaint, 0, GameState.cheatCount * hintZoneRows - 5 - hintTextSize, hintTextSize);
+        this.drawLabel(canvas, appContext.getString(R.string.workspace_hint_zone_title), hintTitlePaint, scoreBgPaint, 0, GameState.iconSize * hintZoneRows - 5 - hintTextSize, hintTextSize);
         // Divider
         canvas.drawLine(0, dividerY, getWidth() - 1, dividerY, dividerPaint);
         // Hot Warm Mode
@@ -659,16 +659,16 @@ class WorkspaceView extends View {
             hintZonePaint.setShader(hintGradient);
             hintZoneRect.set(5, (float) (screenHeight * 3 / 8), (screenWidth / HOTWARM_ZONE_WIDTH_FRACTION), (float) (screenHeight * 5 / 8));
             canvas.drawRoundRect(hintZoneRect, 5, 5, hintZonePaint);
-            // Clamps to 1.5 to 5.5 cells, then maps to 0..1 down the box. Example: hintCount 96
+            // Clamps to 1.5 to 5.5 cells, then maps to 0..1 down the box. Example: cellSize 96
             // and distance 336 give 3.5 cells, so the ratio is (3.5 - 1.5) / 4 = 0.5 and the line
             // sits mid-screen. Near pairs sit on the red top, far ones on the blue bottom.
-            if (hintDistance < (GameState.hintCount * END_HINT_LOW_DISTANCE)) {
-                hintDistance = (float) (GameState.hintCount * END_HINT_LOW_DISTANCE);
+            if (hintDistance < (GameState.cellSize * END_HINT_LOW_DISTANCE)) {
+                hintDistance = (float) (GameState.cellSize * END_HINT_LOW_DISTANCE);
             }
-            if (hintDistance > (GameState.hintCount * END_HINT_HIGH_DISTANCE)) {
-                hintDistance = (float) (GameState.hintCount * END_HINT_HIGH_DISTANCE);
+            if (hintDistance > (GameState.cellSize * END_HINT_HIGH_DISTANCE)) {
+                hintDistance = (float) (GameState.cellSize * END_HINT_HIGH_DISTANCE);
             }
-            float responseRatioOverMax = (((hintDistance / GameState.hintCount) - END_HINT_LOW_DISTANCE) / (END_HINT_HIGH_DISTANCE - END_HINT_LOW_DISTANCE));
+            float responseRatioOverMax = (((hintDistance / GameState.cellSize) - END_HINT_LOW_DISTANCE) / (END_HINT_HIGH_DISTANCE - END_HINT_LOW_DISTANCE));
             float yCoordOfLine = screenHeight * 3 / 8 + (screenHeight / 4.0f) * responseRatioOverMax;
             canvas.drawLine(5, yCoordOfLine, screenWidth / (HOTWARM_ZONE_WIDTH_FRACTION), yCoordOfLine, hintLinePaint);
         }
