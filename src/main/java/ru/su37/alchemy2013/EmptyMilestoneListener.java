@@ -7,11 +7,11 @@ package ru.su37.alchemy2013;
 class EmptyMilestoneListener implements GameLifecycle {
 
 	@Override
-	public void onBackground() {
+	public void onShare() {
 	}
 
 	@Override
-	public void onForeground() {
+	public void onRate() {
 	}
 
 }

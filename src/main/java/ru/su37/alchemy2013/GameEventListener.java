@@ -1,11 +1,11 @@
 package ru.su37.alchemy2013;
 
 /**
- * Implementations receive suspend and resume through the notify methods of GameFeedback.
+ * Implementations receive share and rate requests through the notify methods of GameFeedback.
  */
 interface GameEventListener {
 
-    void onSuspend();
+    void onShare();
 
-    void onResume();
+    void onRate();
 }

@@ -45,7 +45,7 @@ class GameFeedback
 	private static boolean soundsNotLoaded = true;
 
 	/**
-	 * Registers a SessionListener so background and foreground events reach the game listener.
+	 * Registers a SessionListener so share and rate requests reach the game listener.
 	 */
 	public static void startSession(Context context) {
 		MilestoneChecker checker = new MilestoneChecker(context);
@@ -179,15 +179,15 @@ class GameFeedback
 	/**
 	 * Both notifications do nothing until a listener is set.
 	 */
-	static void notifySuspend() {
+	static void notifyShare() {
 		if (listener != null) {
-			listener.onSuspend();
+			listener.onShare();
 		}
 	}
 
-	static void notifyResume() {
+	static void notifyRate() {
 		if (listener != null) {
-			listener.onResume();
+			listener.onRate();
 		}
 	}
 }

@@ -1,11 +1,11 @@
 package ru.su37.alchemy2013;
 
 /**
- * Pairs a background hook with a foreground hook, mirroring suspend and resume.
+ * Pairs a share hook with a rate hook.
  */
 interface GameLifecycle {
 
-    void onBackground();
+    void onShare();
 
-    void onForeground();
+    void onRate();
 }

@@ -12,12 +12,12 @@ class MainMenuListener extends ScreenReceiver {
 	}
 
 	@Override
-	public void onSuspend() {
+	public void onShare() {
 		activity.shareApp();
 	}
 
 	@Override
-	public void onResume() {
+	public void onRate() {
 		activity.openMarketPage();
 	}
 }

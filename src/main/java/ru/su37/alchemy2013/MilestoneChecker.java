@@ -38,20 +38,20 @@ class MilestoneChecker {
 	}
 
 	/**
-	 * The share buttons of both dialogs call this, which forwards to onBackground.
+	 * The share buttons of both dialogs call this, which forwards to onShare.
 	 */
-	static void notifyMilestone() {
+	static void notifyShare() {
 		if (listener != null) {
-			listener.onBackground();
+			listener.onShare();
 		}
 	}
 
 	/**
-	 * The rate button calls this, which forwards to onForeground.
+	 * The rate button calls this, which forwards to onRate.
 	 */
-	static void notifyWon() {
+	static void notifyRate() {
 		if (listener != null) {
-			listener.onForeground();
+			listener.onRate();
 		}
 	}
 

@@ -3,7 +3,7 @@ package ru.su37.alchemy2013;
 import android.content.DialogInterface;
 
 /**
- * The rate button dismisses the dialog, then triggers the listener's onForeground.
+ * The rate button dismisses the dialog, then triggers the listener's onRate.
  */
 class MilestoneRateListener implements DialogInterface.OnClickListener {
 
@@ -16,6 +16,6 @@ class MilestoneRateListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(final DialogInterface dialog, final int id) {
 		dialog.cancel();
-		MilestoneChecker.notifyWon();
+		MilestoneChecker.notifyRate();
 	}
 }

@@ -3,7 +3,7 @@ package ru.su37.alchemy2013;
 import android.content.DialogInterface;
 
 /**
- * The share button dismisses the dialog, then triggers the listener's onBackground.
+ * The share button dismisses the dialog, then triggers the listener's onShare.
  */
 class MilestoneShareListener implements DialogInterface.OnClickListener {
 
@@ -16,6 +16,6 @@ class MilestoneShareListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(final DialogInterface dialog, final int id) {
 		dialog.cancel();
-		MilestoneChecker.notifyMilestone();
+		MilestoneChecker.notifyShare();
 	}
 }

@@ -14,10 +14,10 @@ class ScreenReceiver extends BroadcastReceiver implements GameEventListener {
     }
 
     @Override
-    public void onSuspend() {
+    public void onShare() {
     }
 
     @Override
-    public void onResume() {
+    public void onRate() {
     }
 }

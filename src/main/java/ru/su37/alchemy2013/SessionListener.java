@@ -1,16 +1,16 @@
 package ru.su37.alchemy2013;
 
 /**
- * Forwards background and foreground events to whichever GameFeedback listener is registered.
+ * Forwards share and rate requests to whichever GameFeedback listener is registered.
  */
 final class SessionListener extends EmptyMilestoneListener {
     @Override
-    public void onBackground() {
-         GameFeedback.notifySuspend();
+    public void onShare() {
+        GameFeedback.notifyShare();
     }
 
     @Override
-    public void onForeground() {
-        GameFeedback.notifyResume();
+    public void onRate() {
+        GameFeedback.notifyRate();
     }
 }

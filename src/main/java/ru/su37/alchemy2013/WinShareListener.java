@@ -3,7 +3,7 @@ package ru.su37.alchemy2013;
 import android.content.DialogInterface;
 
 /**
- * Share on the win dialog takes the same path as share on a milestone: onBackground.
+ * Share on the win dialog takes the same path as share on a milestone: onShare.
  */
 class WinShareListener implements DialogInterface.OnClickListener {
 
@@ -16,6 +16,6 @@ class WinShareListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(final DialogInterface dialog, final int id) {
 		dialog.cancel();
-		MilestoneChecker.notifyMilestone();
+		MilestoneChecker.notifyShare();
 	}
 }
