@@ -42,7 +42,7 @@ public class Activity_Main extends Activity {
 
 		setContentView(R.layout.main);
 		board = new WorkspaceView(this);
-		FrameLayout layout = (FrameLayout) findViewById(R.id.main_layout);
+		FrameLayout layout = findViewById(R.id.main_layout);
 		layout.addView(board, 0);
 		findViewById(R.id.btnMenu).setOnClickListener(new ShowDialog2Listener(this));
 		findViewById(R.id.btnClear).setOnClickListener(new ShowDialog3Listener(this));

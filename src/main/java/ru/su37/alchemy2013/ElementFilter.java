@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Filters the adapter's elements by case-insensitive name prefix.
  */
-@SuppressWarnings({ "rawtypes", "unchecked" })
+@SuppressWarnings("unchecked")
 class ElementFilter extends Filter {
 
 	final ElementListAdapter adapter;
@@ -20,11 +20,11 @@ class ElementFilter extends Filter {
 	protected FilterResults performFiltering(CharSequence constraint) {
 
 		FilterResults results = new FilterResults();
-		ArrayList filteredElements = new ArrayList();
+		ArrayList<Element> filteredElements = new ArrayList<Element>();
 
 		// On the first run, the working list starts as a copy of allElements.
 		if (adapter.elements == null) {
-			adapter.elements = new ArrayList(adapter.allElements);
+			adapter.elements = new ArrayList<Element>(adapter.allElements);
 		}
 
 		// A null or empty query restores allElements itself, not a copy.
@@ -36,7 +36,7 @@ class ElementFilter extends Filter {
 			// but not "Wildfire".
 			constraint = constraint.toString().toLowerCase();
 
-			for (Element element : (ArrayList<Element>) (adapter.allElements)) {
+			for (Element element : adapter.allElements) {
 				String name = element.name.toLowerCase();
 
 				if (name.startsWith(constraint.toString())) {

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -24,8 +23,8 @@ public class ElementListAdapter extends BaseAdapter implements Filterable{
 	 * that getCount, getView and getElementId read. Both are package-private, so ElementFilter in
 	 * this package can reach them.
 	 */
-	ArrayList allElements = new ArrayList();
-	ArrayList elements = new ArrayList();
+	ArrayList<Element> allElements = new ArrayList<Element>();
+	ArrayList<Element> elements = new ArrayList<Element>();
 	private final int mode;
 	private LayoutInflater inflater;
 	private final Context context;
@@ -53,7 +52,7 @@ public class ElementListAdapter extends BaseAdapter implements Filterable{
 	 * different element after filtering. A position out of range throws IndexOutOfBoundsException.
 	 */
 	public int getElementId(int Position){
-		return ((Element) elements.get(Position)).id;
+		return elements.get(Position).id;
 	}
 
 	@Override
@@ -95,7 +94,7 @@ public class ElementListAdapter extends BaseAdapter implements Filterable{
 			  // so that the layout params from elements_list are applied.
 			  convertView =  inflater.inflate(R.layout.elements_list, parent, false);
 			  holder = new ElementViewHolder();
-	          holder.textView = (TextView) convertView.findViewById(R.id.textView1);
+	          holder.textView = convertView.findViewById(R.id.textView1);
 	          // Keeping the TextView in the tag skips findViewById when the row is reused.
 	          convertView.setTag(holder);
 		}
@@ -103,7 +102,7 @@ public class ElementListAdapter extends BaseAdapter implements Filterable{
 		// The id comes from the possibly filtered list at this position. The element is then
 		// fetched again from ElementRegistry by that id, so the premium, revealed, discovered and
 		// marked flags read below are whatever ElementRegistry returns when the row is drawn.
-		int id = ((Element)elements.get(position)).id;
+		int id = elements.get(position).id;
 		
 		Element curElement = ElementRegistry.getElement(id);
 		boolean shouldDrawIcon;

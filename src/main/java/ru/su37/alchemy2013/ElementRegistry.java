@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 
 /**
  * Static registry of every element, built once per process by initialize(). The list position of
@@ -18,7 +17,7 @@ class ElementRegistry {
      * Holds Element objects in id order, so get(i) returns the element whose id is i. Entries are
      * only ever appended in id order by initialize(); nothing here removes them.
      */
-    private static final ArrayList elements = new ArrayList();
+    private static final ArrayList<Element> elements = new ArrayList<Element>();
     /**
      * Kept only so addElement can resolve name strings while the table is built. initialize()
      * replaces it on every call, even when the table is already built.
@@ -35,7 +34,7 @@ class ElementRegistry {
      * list is empty.
      */
     public static String nameOf(WorkspaceElement workspaceElement) {
-        return ((Element) elements.get(workspaceElement.id)).name;
+        return elements.get(workspaceElement.id).name;
     }
 
     /**
@@ -45,14 +44,14 @@ class ElementRegistry {
      * which gives back the same object only while position equals id.
      */
     private static String getFirstParentName(Element element) {
-        return element.isBase ? "Base Element" : ((Element) (elements.get(((Element) elements.get(element.id)).firstParentId))).name;
+        return element.isBase ? "Base Element" : elements.get(elements.get(element.id).firstParentId).name;
     }
 
     /**
      * Returns the live backing list, not a copy. Anything a caller adds, removes or reorders
      * changes the registry and can break the position-equals-id rule.
      */
-    public static ArrayList getElements() {
+    public static ArrayList<Element> getElements() {
         return elements;
     }
 
@@ -60,7 +59,7 @@ class ElementRegistry {
      * Direct lookup by id. Ids outside 0..size-1 throw IndexOutOfBoundsException.
      */
     public static Element getElement(int i) {
-        return (Element) elements.get(i);
+        return elements.get(i);
     }
 
     /**
@@ -1113,8 +1112,7 @@ class ElementRegistry {
             // than the base elements' 10000, must fall in 0..999 so that it indexes a real entry.
             addElement(R.string.e999, 999, R.drawable.e999_flagpole, 256, 167, false);
             // resolve the display names of both parent elements
-            for (Iterator iterator = elements.iterator(); iterator.hasNext(); ) {
-                Element element = (Element) iterator.next();
+            for (Element element : elements) {
                 // This pass runs after the last addElement because a parent id can be higher than
                 // its child's id, as with id 30 naming 32. Resolving names during insertion would
                 // index past the end of the list and throw. The names are copied into each element
@@ -1131,16 +1129,14 @@ class ElementRegistry {
      * "AIR,0", "WATER,1" and return {"0", "1"}. An empty list gives an empty array. A null list
      * throws NullPointerException.
      */
-    public static String[] getSortedIdStrings(ArrayList list) {
+    public static String[] getSortedIdStrings(ArrayList<Element> list) {
         String keys[] = new String[list.size()];
         int index = 0;
-        Element element;
-        for (Iterator iterator = list.iterator(); iterator.hasNext(); index++) {
-            element = (Element) iterator.next();
+        for (Element element : list) {
             // The key is the upper-cased name, a comma, then the id. Upper-casing makes the sort
             // ignore case. It uses the default locale's case rules, so the order can change with
             // the device locale.
-            keys[index] = (new StringBuilder()).append(element.name.toUpperCase()).append(",").append(element.id).toString();
+            keys[index++] = element.name.toUpperCase() + "," + element.id;
         }
         // Natural String order compares UTF-16 code units, not locale collation. A comma sorts
         // before any letter, so "SEA,4" comes before "SEAGULL,789". A space sorts before a comma,
@@ -1162,7 +1158,7 @@ class ElementRegistry {
      * own id, which relies on position equalling id.
      */
     private static String getSecondParentName(Element element) {
-        return element.isBase ? "Base Element" : ((Element) (elements.get(((Element) elements.get(element.id)).secondParentId))).name;
+        return element.isBase ? "Base Element" : elements.get(elements.get(element.id).secondParentId).name;
     }
 
     /**
@@ -1170,11 +1166,9 @@ class ElementRegistry {
      * registry list is kept in id order. Changes to the returned list do not touch the registry,
      * but the Element objects in it are shared.
      */
-    public static ArrayList getDiscovered() {
-        ArrayList discovered = new ArrayList();
-        Element element;
-        for (Iterator iterator = elements.iterator(); iterator.hasNext(); ) {
-            element = (Element) iterator.next();
+    public static ArrayList<Element> getDiscovered() {
+        ArrayList<Element> discovered = new ArrayList<Element>();
+        for (Element element : elements) {
             if (element.discovered)
                 discovered.add(element);
         }
@@ -1186,22 +1180,20 @@ class ElementRegistry {
      * comma. If one did, the parse below would see part of the name and throw
      * NumberFormatException. An empty list gives an empty array.
      */
-    public static int[] getSortedIds(ArrayList list) {
+    public static int[] getSortedIds(ArrayList<Element> list) {
         String keys[] = new String[list.size()];
         int index = 0;
-        Element element;
-        for (Iterator iterator = list.iterator(); iterator.hasNext(); index++) {
-            element = (Element) iterator.next();
+        for (Element element : list) {
             // The key layout must match the one in getSortedIdStrings so that both methods give
             // the same order for the same list.
-            keys[index] = (new StringBuilder()).append(element.name.toUpperCase()).append(",").append(element.id).toString();
+            keys[index++] = element.name.toUpperCase() + "," + element.id;
         }
 
         // Equal upper-cased names are ordered by their id text, not by numeric id. For example, id
         // 201 comes before id 28.
         Arrays.sort(keys);
         int ids[] = new int[list.size()];
-        // The second comma-separated field is the id as written by StringBuilder.append(int), so
+        // The second comma-separated field is the id as written by string concatenation, so
         // parseInt returns the original value.
         for (int i = 0; i < list.size(); i++)
             ids[i] = Integer.parseInt(keys[i].split(",")[1]);
@@ -1214,11 +1206,9 @@ class ElementRegistry {
      * id order. An element whose two parents are the same id needs only that one element
      * discovered.
      */
-    public static ArrayList getDiscoverable() {
-        ArrayList discoverable = new ArrayList();
-        Element element;
-        for (Iterator iterator = elements.iterator(); iterator.hasNext(); ) {
-            element = (Element) iterator.next();
+    public static ArrayList<Element> getDiscoverable() {
+        ArrayList<Element> discoverable = new ArrayList<Element>();
+        for (Element element : elements) {
             // The && stops at the first check for discovered elements, so parent lookups happen
             // only for undiscovered ones. Every undiscovered element therefore needs both parent
             // ids inside 0..size-1, or getElement throws IndexOutOfBoundsException.
@@ -1234,11 +1224,9 @@ class ElementRegistry {
      * something sets marked again. The flag lives on the shared Element objects, so clearing it
      * here is seen by every other holder of those elements.
      */
-    public static ArrayList collectAndClearNew(ArrayList list) {
-        ArrayList newElements = new ArrayList();
-        Element element;
-        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
-            element = (Element) iterator.next();
+    public static ArrayList<Element> collectAndClearNew(ArrayList<Element> list) {
+        ArrayList<Element> newElements = new ArrayList<Element>();
+        for (Element element : list) {
             if (element.marked) {
                 newElements.add(element);
                 // The flag is cleared as soon as the element is collected, so each marked element

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.TextView;
 
 /**
  * Main menu rows. Each row is text with a leading icon picked by position, so the order of the
@@ -33,7 +32,7 @@ public class MenuListAdapter extends ArrayAdapter {
 			LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = mInflater.inflate(R.layout.menu_list, parent, false);
 			holder = new MenuViewHolder();
-			holder.textView = (TextView) convertView.findViewById(R.id.textView1);
+			holder.textView = convertView.findViewById(R.id.textView1);
 			convertView.setTag(holder);
 		} else {
 			holder = (MenuViewHolder) convertView.getTag();

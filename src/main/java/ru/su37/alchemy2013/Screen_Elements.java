@@ -28,7 +28,7 @@ public class Screen_Elements extends Activity {
 	private ListView listView;
 	ElementListAdapter adapter;
 	private String[] names;
-	private ArrayList elements;
+	private ArrayList<Element> elements;
 	int selectedElement;
 	Context context;
 	private EditText searchField;
@@ -48,10 +48,10 @@ public class Screen_Elements extends Activity {
 	 * 3. updateButtons checks the type before touching it.
 	 */
 	private void initButtons() {
-		goButton = (Button) findViewById(R.id.btnGo);
+		goButton = findViewById(R.id.btnGo);
 		goButton.setText(getString(R.string.button_go_close));
 		if (screenType == 3) {
-			selectAllButton = (Button) findViewById(R.id.btnSelectAll);
+			selectAllButton = findViewById(R.id.btnSelectAll);
 			selectAllButton.setText(getString(R.string.button_select_all));
 		}
 	}
@@ -72,7 +72,7 @@ public class Screen_Elements extends Activity {
 
 	private void initSearch() {
 		// Capture Text in EditText
-		searchField = (EditText) findViewById(R.id.find_element);
+		searchField = findViewById(R.id.find_element);
 		searchField.addTextChangedListener(new SearchTextWatcher(this));
 	}
 
@@ -81,7 +81,7 @@ public class Screen_Elements extends Activity {
 	 * increments for the same element again.
 	 */
 	private void selectAll() {
-		for (Element element : (ArrayList<Element>) this.elements) {
+		for (Element element : this.elements) {
 			if (element.premium && !element.marked) {
 				element.marked = true;
 				selectedCount++;
@@ -95,7 +95,7 @@ public class Screen_Elements extends Activity {
 	 * Every element is cleared, so the count is reset outright rather than decremented.
 	 */
 	private void deselectAll() {
-		for (Element element : (ArrayList<Element>) this.elements) {
+		for (Element element : this.elements) {
 			element.marked = false;
 		}
 		selectedCount = 0;
@@ -252,7 +252,7 @@ public class Screen_Elements extends Activity {
 			// The content view must be set before findViewById here, and before initSearch and
 			// initButtons look up their views.
 			setContentView(layoutId);
-			listView = (ListView) findViewById(android.R.id.list);
+			listView = findViewById(android.R.id.list);
 		}
 		initSearch();
 		initButtons();

@@ -33,7 +33,7 @@ class WorkspaceView extends View {
      * This list is static, so every WorkspaceView shares it, and each constructor call appends the
      * four starting elements. Later entries are drawn on top of earlier ones.
      */
-    public static final ArrayList elements = new ArrayList();
+    public static final ArrayList<WorkspaceElement> elements = new ArrayList<WorkspaceElement>();
     private static final float MAX_HINT_DISTANCE = 10000.0f;
     private static final float END_HINT_HIGH_DISTANCE = 5.5f;
     private static final float END_HINT_LOW_DISTANCE = 1.5f;
@@ -171,9 +171,7 @@ class WorkspaceView extends View {
         if (null == e1 || null == e2) {
             return null;
         }
-        ArrayList registryElements = ElementRegistry.getElements();
-        for (Object registryElement : registryElements) {
-            Element elm = (Element) registryElement;
+        for (Element elm : ElementRegistry.getElements()) {
             if (isRecipeMatch(e1, e2, elm) && !e1.hasSameUuid(e2)) {
                 if (GamePrefs.isCreateOpened() || !elm.discovered) { // can't discover if discovered
                     if (elm.discovered) {
@@ -357,8 +355,7 @@ class WorkspaceView extends View {
      */
     @SuppressWarnings("null")
     private boolean findDropTarget(float x, float y) {
-        for (Object el : elements) {
-            WorkspaceElement element = (WorkspaceElement) el;
+        for (WorkspaceElement element : elements) {
             if (x >= element.x && x <= element.x + GameState.cellSize &&
                     y >= element.y && y <= element.y + GameState.cellSize) {
                 if (selected != null && !element.hasSameUuid(selected)) {
@@ -377,8 +374,7 @@ class WorkspaceView extends View {
      */
     @SuppressWarnings("null")
     final boolean selectAt(float x, float y) {
-        for (Object el : elements) {
-            WorkspaceElement element = (WorkspaceElement) el;
+        for (WorkspaceElement element : elements) {
             if (x >= element.x && x <= element.x + GameState.cellSize &&
                     y >= element.y && y <= element.y + GameState.cellSize) {
                 if (selected != null && !element.hasSameUuid(selected)) {
@@ -442,12 +438,8 @@ class WorkspaceView extends View {
             hintTick = 0;
             if (null != selected) {
                 hintDistance = MAX_HINT_DISTANCE;
-                for (Object el : elements) {
-                    WorkspaceElement e = (WorkspaceElement) el;
-                    @SuppressWarnings("UnusedAssignment") Element recipe = null;
-                    ArrayList registryElements = ElementRegistry.getElements();
-                    for (Object recipeObjectx : registryElements) {
-                        recipe = (Element) recipeObjectx;
+                for (WorkspaceElement e : elements) {
+                    for (Element recipe : ElementRegistry.getElements()) {
                         if (!(!GamePrefs.isCreateOpened() && recipe.discovered) && isRecipeMatch(selected, e, recipe) && !selected.hasSameUuid(e)) {
                             // (Honour or ignore discovered status)  Looking for matching recipe with non-matching UUIDs
                             float distance = (float) Math.sqrt(Math.pow((selected.x - e.x), 2) + Math.pow((selected.y - e.y), 2));
@@ -497,8 +489,7 @@ class WorkspaceView extends View {
      */
     public void showHint() {
         String elementsInZone = "";
-        for (Object el : elements) {
-            WorkspaceElement e = (WorkspaceElement) el;
+        for (WorkspaceElement e : elements) {
             if ((e.y + GameState.iconSize / 2) <= dividerY) {
                 // Ids are wrapped in colons so that a search for ":1:" cannot match ":11:".
                 elementsInZone += ":" + String.valueOf(e.id) + ":";
@@ -507,10 +498,8 @@ class WorkspaceView extends View {
         if (elementsInZone.equals("")) {
             GameFeedback.logEventWithParam("Game", "Event", "Hint pressed with no elements in the hint zone");
         }
-        ArrayList matchingRecipes = new ArrayList();
-        ArrayList elementRegistry = ElementRegistry.getElements();
-        for (Object recipe : elementRegistry) {
-            Element f = (Element) recipe;
+        ArrayList<Element> matchingRecipes = new ArrayList<Element>();
+        for (Element f : ElementRegistry.getElements()) {
             // Only undiscovered recipes with both parents in the zone count. A recipe whose two
             // parents share one id is satisfied by a single copy.
             if (!f.discovered && elementsInZone.contains(":" + String.valueOf(f.firstParentId) + ":") && elementsInZone.contains(":" + String.valueOf(f.secondParentId) + ":")) {
@@ -530,8 +519,7 @@ class WorkspaceView extends View {
             }
             if (GamePrefs.isHintEnabled()) {
                 message += "\n(";
-                for (Object elRecipe : matchingRecipes) {
-                    Element o = (Element) elRecipe;
+                for (Element o : matchingRecipes) {
                     message += o.name + ", ";
                 }
                 // Drops the trailing ", " after the last name.
@@ -581,8 +569,7 @@ class WorkspaceView extends View {
             cellWidth2 = lowerCellWidth;
         }
         int i = 0;
-        for (Object el : elements) {
-            WorkspaceElement e = (WorkspaceElement) el;
+        for (WorkspaceElement e : elements) {
             e.x = cellWidth2 * (i - (int) Math.floor(i / columns2) * columns2);
             e.y = cellHeight2 * (int) Math.floor(i / columns2);
             i++;
@@ -594,8 +581,7 @@ class WorkspaceView extends View {
     public void onDraw(Canvas canvas) {
         refreshSettings();
         canvas.drawColor(Color.BLACK);
-        for (Object el : elements) {
-            WorkspaceElement active = (WorkspaceElement) el;
+        for (WorkspaceElement active : elements) {
             // Clamping writes into the elements themselves and keeps each top-left within half a
             // cell outside the view. With cellSize 96, x stays between -48 and width - 48.
             if (active.x > this.getWidth() - GameState.cellSize / 2) {
@@ -657,16 +643,16 @@ class WorkspaceView extends View {
                 hintDistance = MAX_HINT_DISTANCE;
             }
             hintZonePaint.setShader(hintGradient);
-            hintZoneRect.set(5, (float) (screenHeight * 3 / 8), (screenWidth / HOTWARM_ZONE_WIDTH_FRACTION), (float) (screenHeight * 5 / 8));
+            hintZoneRect.set(5, screenHeight * 3 / 8, screenWidth / HOTWARM_ZONE_WIDTH_FRACTION, screenHeight * 5 / 8);
             canvas.drawRoundRect(hintZoneRect, 5, 5, hintZonePaint);
             // Clamps to 1.5 to 5.5 cells, then maps to 0..1 down the box. Example: cellSize 96
             // and distance 336 give 3.5 cells, so the ratio is (3.5 - 1.5) / 4 = 0.5 and the line
             // sits mid-screen. Near pairs sit on the red top, far ones on the blue bottom.
             if (hintDistance < (GameState.cellSize * END_HINT_LOW_DISTANCE)) {
-                hintDistance = (float) (GameState.cellSize * END_HINT_LOW_DISTANCE);
+                hintDistance = GameState.cellSize * END_HINT_LOW_DISTANCE;
             }
             if (hintDistance > (GameState.cellSize * END_HINT_HIGH_DISTANCE)) {
-                hintDistance = (float) (GameState.cellSize * END_HINT_HIGH_DISTANCE);
+                hintDistance = GameState.cellSize * END_HINT_HIGH_DISTANCE;
             }
             float responseRatioOverMax = (((hintDistance / GameState.cellSize) - END_HINT_LOW_DISTANCE) / (END_HINT_HIGH_DISTANCE - END_HINT_LOW_DISTANCE));
             float yCoordOfLine = screenHeight * 3 / 8 + (screenHeight / 4.0f) * responseRatioOverMax;

@@ -42,8 +42,7 @@ public abstract class GameTest {
 		Activity_Main.pendingPurchase = false;
 		Billing.setPaidForTest(false);
 		// Elements are built once a process, and each test starts a fresh install.
-		for (Object o : ElementRegistry.getElements()) {
-			Element element = (Element) o;
+		for (Element element : ElementRegistry.getElements()) {
 			element.discovered = element.id < 4;
 			element.marked = false;
 		}
@@ -100,8 +99,8 @@ public abstract class GameTest {
 
 	static List<Integer> boardIds() {
 		List<Integer> ids = new ArrayList<>();
-		for (Object o : WorkspaceView.elements) {
-			ids.add(((WorkspaceElement) o).id);
+		for (WorkspaceElement e : WorkspaceView.elements) {
+			ids.add(e.id);
 		}
 		return ids;
 	}

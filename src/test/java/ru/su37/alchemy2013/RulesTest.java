@@ -28,10 +28,10 @@ public class RulesTest extends GameTest {
 		return list;
 	}
 
-	static ArrayList<Integer> idsOf(ArrayList list) {
+	static ArrayList<Integer> idsOf(ArrayList<Element> list) {
 		ArrayList<Integer> ids = new ArrayList<>();
-		for (Object o : list) {
-			ids.add(((Element) o).id);
+		for (Element element : list) {
+			ids.add(element.id);
 		}
 		return ids;
 	}
@@ -46,7 +46,7 @@ public class RulesTest extends GameTest {
 		assertArrayEquals(new int[] { 0, 2, 3, 1 }, ElementRegistry.getSortedIds(elementsOf(1, 0, 3, 2)));
 		// Equal names fall back to the id's text: "201" before "28".
 		assertArrayEquals(new int[] { 201, 28 }, ElementRegistry.getSortedIds(elementsOf(28, 201)));
-		ArrayList all = ElementRegistry.getElements();
+		ArrayList<Element> all = ElementRegistry.getElements();
 		int[] ids = ElementRegistry.getSortedIds(all);
 		String[] idStrings = ElementRegistry.getSortedIdStrings(all);
 		for (int i = 0; i < ids.length; i++) {
@@ -114,7 +114,7 @@ public class RulesTest extends GameTest {
 		draw();
 		WorkspaceView.elements.clear();
 		WorkspaceView.addElements(new int[] { 4, 5, 6, 7, 8 });
-		WorkspaceElement fifth = (WorkspaceElement) WorkspaceView.elements.get(4);
+		WorkspaceElement fifth = WorkspaceView.elements.get(4);
 		assertEquals(0, fifth.x, 0);
 		assertEquals(93, fifth.y, 0);
 		WorkspaceView.addElements(new int[] { 9, 9, 9, 9, 9, 9, 9, 9, 9, 9, 9, 9, 9 });

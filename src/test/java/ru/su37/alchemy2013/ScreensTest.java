@@ -94,7 +94,7 @@ public class ScreensTest extends GameTest {
 		screen.findViewById(R.id.btnGo).performClick();
 		assertTrue(screen.isFinishing());
 		assertEquals(Arrays.asList(0, 1, 2, 3, 2, 1), boardIds());
-		WorkspaceElement water = (WorkspaceElement) WorkspaceView.elements.get(5);
+		WorkspaceElement water = WorkspaceView.elements.get(5);
 		assertEquals(72, water.x, 0);
 	}
 

@@ -87,7 +87,7 @@ public class WorkspaceJobsTest extends GameTest {
 		draw();
 		doubleTap(AIR, TOP);
 		assertEquals(Arrays.asList(0, 1, 2, 3, 0), boardIds());
-		WorkspaceElement copy = (WorkspaceElement) WorkspaceView.elements.get(4);
+		WorkspaceElement copy = WorkspaceView.elements.get(4);
 		assertEquals(AIR + 48, copy.x, 0);
 		assertEquals(TOP - 48, copy.y, 0);
 
@@ -130,7 +130,7 @@ public class WorkspaceJobsTest extends GameTest {
 		press(clickAndGetDialog(R.id.btnAlign), AlertDialog.BUTTON_POSITIVE);
 		float[] xs = new float[4];
 		for (int i = 0; i < 4; i++) {
-			WorkspaceElement e = (WorkspaceElement) WorkspaceView.elements.get(i);
+			WorkspaceElement e = WorkspaceView.elements.get(i);
 			xs[i] = e.x;
 			assertEquals(0, e.y, 0);
 		}
