@@ -51,8 +51,8 @@ public class ElementListAdapter extends BaseAdapter implements Filterable{
 	 * Position indexes the current, possibly filtered, list, so the same position can name a
 	 * different element after filtering. A position out of range throws IndexOutOfBoundsException.
 	 */
-	public int getElementId(int Position){
-		return elements.get(Position).id;
+	public int getElementId(int position){
+		return elements.get(position).id;
 	}
 
 	@Override
@@ -127,10 +127,9 @@ public class ElementListAdapter extends BaseAdapter implements Filterable{
 				shouldDrawIcon = true;
 			}else if (mode == 1){
 				String name = curElement.name;
-				// This equals revealed || discovered: a revealed element always gets its sprite,
-				// and otherwise discovered decides. Example: revealed false and discovered true
-				// draws the sprite.
-				shouldDrawIcon = curElement.revealed ? true : curElement.discovered;
+				// A revealed element always gets its sprite, and otherwise discovered decides.
+				// Example: revealed false and discovered true draws the sprite.
+				shouldDrawIcon = curElement.revealed || curElement.discovered;
 				holder.textView.setText(" " + name);
 			}else{
 				// Nothing sets the text in this branch, so the row keeps whatever text its view

@@ -16,17 +16,16 @@ class GamePrefs {
     private static boolean firstRun = false;
 
     /**
-     * Stores key "o"+origin, prepends a history entry, then sets the in-memory flag and counter.
-     * The count rises by one per call even if origin was already discovered.
+     * Stores key "o"+id, prepends a history entry, then sets the in-memory flag and counter.
+     * The count rises by one per call even if id was already discovered.
      */
-    public static void discoverElement(int origin, boolean isCheat) {
-        Element discovered = ElementRegistry.getElement(origin);
+    public static void discoverElement(int id, boolean isCheat) {
+        Element element = ElementRegistry.getElement(id);
         editor = prefs.edit();
-        String object = "o" + origin;
-        editor.putBoolean(object, true);
+        editor.putBoolean("o" + id, true);
         editor.apply();
-        appendHistory(discovered.name, discovered.firstParent, discovered.secondParent, isCheat);
-        discovered.discovered = true;
+        appendHistory(element.name, element.firstParent, element.secondParent, isCheat);
+        element.discovered = true;
         discoveredCount++;
     }
 
@@ -94,9 +93,8 @@ class GamePrefs {
         return needsLayoutRefresh;
     }
 
-    public static boolean isDiscovered(int origin) {
-        String object = "o" + Integer.toString(origin);
-        return prefs.getBoolean(object, false);
+    public static boolean isDiscovered(int id) {
+        return prefs.getBoolean("o" + Integer.toString(id), false);
     }
 
     public static void addHints(int hints) {
@@ -250,12 +248,10 @@ class GamePrefs {
         editor = prefs.edit();
         for (int i = 0; i < 1000; i++) {
             if (i <= 3) {
-                String object = "o" + Integer.toString(i);
-                editor.putBoolean(object, true);
+                editor.putBoolean("o" + Integer.toString(i), true);
             }
             if (i > 3) {
-                String object = "o" + Integer.toString(i);
-                editor.putBoolean(object, false);
+                editor.putBoolean("o" + Integer.toString(i), false);
             }
         }
         editor.apply();

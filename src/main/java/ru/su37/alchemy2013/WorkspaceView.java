@@ -499,11 +499,11 @@ class WorkspaceView extends View {
             GameFeedback.logEventWithParam("Game", "Event", "Hint pressed with no elements in the hint zone");
         }
         ArrayList<Element> matchingRecipes = new ArrayList<Element>();
-        for (Element f : ElementRegistry.getElements()) {
+        for (Element recipe : ElementRegistry.getElements()) {
             // Only undiscovered recipes with both parents in the zone count. A recipe whose two
             // parents share one id is satisfied by a single copy.
-            if (!f.discovered && elementsInZone.contains(":" + String.valueOf(f.firstParentId) + ":") && elementsInZone.contains(":" + String.valueOf(f.secondParentId) + ":")) {
-                matchingRecipes.add(f);
+            if (!recipe.discovered && elementsInZone.contains(":" + String.valueOf(recipe.firstParentId) + ":") && elementsInZone.contains(":" + String.valueOf(recipe.secondParentId) + ":")) {
+                matchingRecipes.add(recipe);
             }
         }
         // Hints
@@ -519,8 +519,8 @@ class WorkspaceView extends View {
             }
             if (GamePrefs.isHintEnabled()) {
                 message += "\n(";
-                for (Element o : matchingRecipes) {
-                    message += o.name + ", ";
+                for (Element recipe : matchingRecipes) {
+                    message += recipe.name + ", ";
                 }
                 // Drops the trailing ", " after the last name.
                 message = message.substring(0, (message.length() - 2)) + ")";
