@@ -88,11 +88,11 @@ class ElementRegistry {
      * calls just swap the stored context and resources and keep the elements, bitmaps and
      * discovered flags from the first build.
      */
-    public static void initialize(Context context1, Resources resources1) {
+    public static void initialize(Context context, Resources resources) {
         // These two assignments must come before the table is built, because every addElement call
         // reads both fields.
-        resources = resources1;
-        context = context1;
+        ElementRegistry.resources = resources;
+        ElementRegistry.context = context;
         // The size check is the only guard against building twice. A second build would insert id
         // 0 again at position 0 and push all earlier entries up by a thousand places.
         if (elements.size() == 0) {

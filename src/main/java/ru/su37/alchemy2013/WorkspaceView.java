@@ -543,19 +543,19 @@ class WorkspaceView extends View {
      * elements, 9 rows and 720 px give 8 columns of 90 px.
      */
     public void arrangeElements() {
-        int columns2;
-        int rows2;
-        int cellWidth2 = GameState.cellSize;
-        int cellHeight2 = (int) (1.3f * GameState.cellSize);
-        columns2 = (int) Math.floor(screenWidth / cellWidth2);
-        rows2 = (int) Math.floor(screenHeight / cellHeight2) - 1;
-        int maxElementsOnScreen = columns2 * rows2;
+        int gridColumns;
+        int gridRows;
+        int gridCellWidth = GameState.cellSize;
+        int gridCellHeight = (int) (1.3f * GameState.cellSize);
+        gridColumns = (int) Math.floor(screenWidth / gridCellWidth);
+        gridRows = (int) Math.floor(screenHeight / gridCellHeight) - 1;
+        int maxElementsOnScreen = gridColumns * gridRows;
         int numberElements = elements.size();
         if (maxElementsOnScreen < numberElements) {
             //Must lower cell size to make it fit
-            int lowerMaxColumnSize = (int) Math.floor((float) numberElements / (float) rows2);
+            int lowerMaxColumnSize = (int) Math.floor((float) numberElements / (float) gridRows);
             int columnBoost = 0;
-            if (((float) numberElements / (float) rows2) > lowerMaxColumnSize) {
+            if (((float) numberElements / (float) gridRows) > lowerMaxColumnSize) {
                 columnBoost = 1;
             }
             lowerMaxColumnSize = lowerMaxColumnSize + columnBoost;
@@ -565,13 +565,13 @@ class WorkspaceView extends View {
                 lowerCellWidthModifier = -1;
             }
             lowerCellWidth = lowerCellWidth + lowerCellWidthModifier;
-            columns2 = lowerMaxColumnSize;
-            cellWidth2 = lowerCellWidth;
+            gridColumns = lowerMaxColumnSize;
+            gridCellWidth = lowerCellWidth;
         }
         int i = 0;
         for (WorkspaceElement e : elements) {
-            e.x = cellWidth2 * (i - (int) Math.floor(i / columns2) * columns2);
-            e.y = cellHeight2 * (int) Math.floor(i / columns2);
+            e.x = gridCellWidth * (i - (int) Math.floor(i / gridColumns) * gridColumns);
+            e.y = gridCellHeight * (int) Math.floor(i / gridColumns);
             i++;
         }
     }
